@@ -1,0 +1,5 @@
+package framework;
+
+public class MainFrame {
+	public static int FOOD;
+}
