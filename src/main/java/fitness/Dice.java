@@ -10,9 +10,10 @@ public class Dice {
 	 */
 	public static int throw_a_dice(String dice) {
 		String[] parts = dice.split("d");
+		int sides = Integer.parseInt(parts[1]);
 		int sum = 0;
-		for (int i = 0; i < Integer.parseInt(parts[0]); i++) {
-			sum += random.nextInt(Integer.parseInt(parts[1])) + 1;
+		for (int i = Integer.parseInt(parts[0]); i > 0; i--) {
+			sum += random.nextInt(sides) + 1;
 		}
 		return sum;
 	}
