@@ -10,7 +10,6 @@ import framework.MainFrame;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -27,11 +26,10 @@ public class Weapon {
 	}
 
 	public static Weapon getWeapon(){
-		List<String> weaponList= new ArrayList<>();
 		// Parses the file on every call; its top level must be a JSON object.
 		Map<?, ?> jsonObject = (Map<?, ?>) JSON.parse(DataLoader.readJsonFile(new
 		  File("./data/technology/guns_n_rifles.json")));
-		weaponList= (List<String>) jsonObject.get("weapons");
+		List<String> weaponList= (List<String>) jsonObject.get("weapons");
 		// Rolls 1dN over the list size; minus one gives a zero-based index.
 		return  new Weapon(weaponList.get(Dice.throw_a_dice("1d"+weaponList.size()) -1));
 	}
